@@ -51,9 +51,6 @@ public class NetheriteAppleItem extends Item {
 		// The base result is taken before the procedure runs, so the procedure cannot change the
 		// returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NetheriteApplePlayerEatsProcedure.execute(entity);
 		return retval;
 	}
