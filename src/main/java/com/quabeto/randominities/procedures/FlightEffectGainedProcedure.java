@@ -6,9 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FlightEffectGainedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (!world.m_5776_() && entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = true;
-			_player.m_6885_();
+		if (!world.m_5776_() && entity instanceof Player player) {
+			player.m_150110_().f_35936_ = true;
+			player.m_6885_();
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class NetheriteApplePlayerEatsProcedure {
 	public static void execute(Entity entity) {
 		// Wither II for 200 ticks (10 seconds).
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1, false, true));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1, false, true));
 	}
 }
